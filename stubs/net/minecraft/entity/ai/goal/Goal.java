@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal { public boolean func_75250_a() { return false; } }

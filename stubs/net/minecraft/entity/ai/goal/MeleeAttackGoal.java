@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal { public MeleeAttackGoal(CreatureEntity mob, double speed, boolean useLongMemory) {} }

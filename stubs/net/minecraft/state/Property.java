@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.state;
+
+public class Property<T extends Comparable<T>> {}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T>
+{
+	private final ActionResultType type;
+
+	public ActionResult(ActionResultType type, T result) { this.type = type; }
+	public ActionResultType func_188397_a() { return type; }
+	public static <T> ActionResult<T> func_226248_a_(T result) { return new ActionResult<>(ActionResultType.SUCCESS, result); }
+	public static <T> ActionResult<T> func_226251_d_(T result) { return new ActionResult<>(ActionResultType.FAIL, result); }
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.util;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.item.Item;
+
+// Ticks left per item.
+public class CooldownTracker
+{
+	private final Map<Item, Integer> cooldowns = new ConcurrentHashMap<>();
+
+	public boolean func_185141_a(Item item) { return cooldowns.containsKey(item); }
+	public void func_185145_a(Item item, int ticks) { cooldowns.put(item, ticks); }
+	public void func_185144_a() { cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks <= 0); }
+}

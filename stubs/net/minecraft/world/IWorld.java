@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld { boolean func_180501_a(BlockPos pos, BlockState state, int flags); }
