@@ -1,15 +1,15 @@
 // Stand-in.
 package net.minecraft.util;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.item.Item;
 
 // Ticks left per item.
 public class CooldownTracker
 {
-	private final Map<Item, Integer> cooldowns = new ConcurrentHashMap<>();
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
 	public boolean func_185141_a(Item item) { return cooldowns.containsKey(item); }
 	public void func_185145_a(Item item, int ticks) { cooldowns.put(item, ticks); }
