@@ -32,13 +32,13 @@ public class BaseHorizontal extends Block
 	protected void runCalculation(VoxelShape shape)
 	{
 		Map<Direction, VoxelShape> facings = new EnumMap<>(Direction.class);
-		VoxelShape[] turned = {shape};
+		VoxelShape turned = shape;
 		for (Direction direction : new Direction[] {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST})
 		{
-			facings.put(direction, turned[0]);
-			VoxelShape next = turned[0];
-			turned[0] = VoxelShapes.func_197880_a();
-			next.func_197755_b((x1, y1, z1, x2, y2, z2) -> turned[0] = VoxelShapes.func_197878_a(turned[0], VoxelShapes.func_197873_a(1 - z2, y1, x1, 1 - z1, y2, x2), IBooleanFunction.field_223244_o_));
+			facings.put(direction, turned);
+			VoxelShape[] next = {VoxelShapes.func_197880_a()};
+			turned.func_197755_b((x1, y1, z1, x2, y2, z2) -> next[0] = VoxelShapes.func_197878_a(next[0], VoxelShapes.func_197873_a(1 - z2, y1, x1, 1 - z1, y2, x2), IBooleanFunction.field_223244_o_));
+			turned = next[0];
 		}
 		SHAPES.put(this, facings);
 	}
