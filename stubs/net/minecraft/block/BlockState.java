@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.state.Property;
 
-// A block with a value for each property of its state container.
 public class BlockState
 {
 	private final Block block;
@@ -15,5 +14,5 @@ public class BlockState
 	BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
 	@SuppressWarnings("unchecked") public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T) values.get(property); }
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) { if (!values.containsKey(property)) throw new IllegalArgumentException(block + " has no such property"); Map<Property<?>, Comparable<?>> changed = new HashMap<>(values); changed.put(property, value); return new BlockState(block, changed); }
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) { if (!values.containsKey(property)) throw new IllegalArgumentException(); Map<Property<?>, Comparable<?>> changed = new HashMap<>(values); changed.put(property, value); return new BlockState(block, changed); }
 }

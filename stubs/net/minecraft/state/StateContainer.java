@@ -8,7 +8,6 @@ public class StateContainer<O, S>
 {
 	public static class Builder<O, S>
 	{
-		// The properties added, each with no value yet.
 		public final Map<Property<?>, Comparable<?>> properties = new HashMap<>();
 
 		public Builder<O, S> func_206894_a(Property<?>... added) { for (Property<?> property : added) properties.put(property, null); return this; }

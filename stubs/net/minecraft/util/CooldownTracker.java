@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.item.Item;
 
-// Ticks left per item.
 public class CooldownTracker
 {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();

@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.util.function.Supplier;
 
-// Creates its entry on the first get.
 public class RegistryObject<T>
 {
 	private final Supplier<? extends T> supplier;

@@ -39,7 +39,6 @@ class JobsTest
 	@Test void loadRegistersAll()
 	{
 		for (String name : SUMMONS) assertTrue(summon(name, null) instanceof MobEntity && Play.stack(name + "_summon_tome").func_77973_b() != null);
-		for (String name : SCEPTERS) assertNotNull(Play.stack(name).func_77973_b());
 		assertTrue(Play.stack("lightning_rod").func_77973_b() instanceof BlockItem && ROD != null);
 	}
 

@@ -18,13 +18,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Plays the game's part: `Play MAIN OFF` right-clicks twice, `Play rod` places the lightning rod
 public class Play
 {
-	private static boolean loaded;
-
-	// Loads the mod as the game does, once
-	public static synchronized void load()
+	// Loads the mod as the game does
+	public static void load()
 	{
-		if (loaded) return;
-		loaded = true;
 		new SummoningScepters();
 		MinecraftForge.EVENT_BUS.register(EventHandler.class);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register());

@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.world.World;
 
-// Nothing tames a horse here.
 public class HorseEntity extends AnimalEntity
 {
 	public HorseEntity(EntityType<? extends HorseEntity> type, World world) { super(type, world); }

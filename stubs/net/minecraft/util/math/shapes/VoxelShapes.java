@@ -11,6 +11,6 @@ public class VoxelShapes
 
 	public static VoxelShape func_197880_a() { return new VoxelShape(new ArrayList<>()); }
 	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(Arrays.asList(new double[] {x1, y1, z1, x2, y2, z2})); }
-	// Only OR, the union of both box lists, is stood in for.
-	public static VoxelShape func_197878_a(VoxelShape a, VoxelShape b, IBooleanFunction function) { if (function != IBooleanFunction.field_223244_o_) throw new UnsupportedOperationException(); List<double[]> boxes = new ArrayList<>(a.boxes); boxes.addAll(b.boxes); return new VoxelShape(boxes); }
+	// Every function is taken as OR, the union of both box lists.
+	public static VoxelShape func_197878_a(VoxelShape a, VoxelShape b, IBooleanFunction function) { List<double[]> boxes = new ArrayList<>(a.boxes); boxes.addAll(b.boxes); return new VoxelShape(boxes); }
 }

@@ -41,7 +41,7 @@ public class Summon {
 		summon(event, EntityInit.SUMMONED_HORSE.get(), count);
 	}
 
-	// Adds count new mobs of the type to the player's world, each within 2 blocks of the player
+	// Adds count mobs to the player's world, within 2 blocks of the player
 	private static <T extends Entity> List<T> summon(PlayerInteractEvent.RightClickItem event, EntityType<T> type, int count) {
 		PlayerEntity player = event.getPlayer();
 		List<T> summoned = new ArrayList<>();

@@ -18,7 +18,6 @@ public class EntityInit
 {
 	public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITIES, SummoningScepters.MOD_ID);
 
-	// Sizes as the vanilla mobs
 	public static final RegistryObject<EntityType<SummonedZombie>> SUMMONED_ZOMBIE = register("summoned_zombie", SummonedZombie::new, EntityClassification.MONSTER, 0.6F, 1.95F);
 	public static final RegistryObject<EntityType<SummonedSkeleton>> SUMMONED_SKELETON = register("summoned_skeleton", SummonedSkeleton::new, EntityClassification.MONSTER, 0.6F, 1.99F);
 	public static final RegistryObject<EntityType<SummonedWitherSkeleton>> SUMMONED_WITHER_SKELETON = register("summoned_wither_skeleton", SummonedWitherSkeleton::new, EntityClassification.MONSTER, 0.7F, 2.4F);

@@ -28,7 +28,6 @@ public class ItemInit
 
 	public static final RegistryObject<Item> LIGHTNING_ROD = ITEMS.register("lightning_rod", () -> new BlockItem(BlockInit.LIGHTNING_ROD.get(), properties()));
 
-	// Every item goes in the MISC tab
 	private static Item.Properties properties()
 	{
 		return new Item.Properties().func_200916_a(ItemGroup.field_78026_f);
