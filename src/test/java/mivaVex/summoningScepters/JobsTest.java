@@ -47,9 +47,12 @@ class JobsTest
 		int[] ticks = {600, 840, 1200};
 		for (int i = 0; i < 3; i++)
 		{
-			Item scepter = Play.stack(SCEPTERS[i]).func_77973_b();
+			ItemStack held = Play.stack(SCEPTERS[i]);
+			Item scepter = held.func_77973_b();
 			PlayerEntity player = new PlayerEntity(null);
-			assertEquals(ActionResultType.SUCCESS, scepter.func_77659_a(null, player, Hand.MAIN_HAND).func_188397_a());
+			player.func_184611_a(Hand.OFF_HAND, held);
+			ActionResult<ItemStack> used = scepter.func_77659_a(null, player, Hand.OFF_HAND);
+			assertTrue(used.func_188397_a() == ActionResultType.SUCCESS && used.func_188398_b() == held);
 			for (int t = 1; t < ticks[i]; t++) player.func_184811_cZ().func_185144_a();
 			assertEquals(ActionResultType.FAIL, scepter.func_77659_a(null, player, Hand.MAIN_HAND).func_188397_a());
 			player.func_184811_cZ().func_185144_a();
@@ -111,12 +114,20 @@ class JobsTest
 		BlockState rod = ROD.func_176223_P();
 		world.func_180501_a(pos, rod, 3);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(new PlayerEntity(world), pos, rod));
-		assertFalse(Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().startsWith("Timer-")));
+		assertEquals(0, timers().length);
 		world.thundering = true;
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(new PlayerEntity(world), pos, rod));
+		Thread timer = timers()[0];
 		for (int i = 0; i < 550 && world.func_180495_p(pos) == rod; i++) Thread.sleep(100);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 		Entity bolt = world.entities.get(0);
 		assertEquals("LightningBoltEntity 1.0 2.0 3.0", bolt.getClass().getSimpleName() + " " + bolt.func_226277_ct_() + " " + bolt.func_226278_cu_() + " " + bolt.func_226281_cx_());
+		timer.join(1000);
+		assertTrue(timer.isDaemon() && !timer.isAlive());
+	}
+
+	static Thread[] timers()
+	{
+		return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("Timer-")).toArray(Thread[]::new);
 	}
 }

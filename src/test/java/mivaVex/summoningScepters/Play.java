@@ -36,7 +36,7 @@ public class Play
 		load();
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
-		if (args[0].equals("rod")) rod(world, player);
+		if (args[0].equals("rod")) { rod(world, player); return; }
 		player.func_184611_a(Hand.MAIN_HAND, stack(args[0]));
 		player.func_184611_a(Hand.OFF_HAND, stack(args[1]));
 		for (int click = 1; click <= 2; click++)
@@ -64,8 +64,6 @@ public class Play
 		for (int i = 0; i < 550 && world.func_180495_p(pos).func_177230_c() == rod; i++) Thread.sleep(100);
 		print(world);
 		System.out.println("block there now: " + (world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a ? "air" : "lightning rod"));
-		// The mod's Timer thread would keep the game running
-		System.exit(0);
 	}
 
 	private static void print(World world)

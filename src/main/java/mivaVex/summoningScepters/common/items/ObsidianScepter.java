@@ -18,9 +18,9 @@ public class ObsidianScepter extends Item{
 		if(!playerIn.func_184811_cZ().func_185141_a(this))
 		{
 			playerIn.func_184811_cZ().func_185145_a(this, 1200);
-			return ActionResult.func_226248_a_(playerIn.func_184614_ca());
+			return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
 			
 		}
-		return ActionResult.func_226251_d_(playerIn.func_184614_ca());
+		return ActionResult.func_226251_d_(playerIn.func_184586_b(handIn));
 	}
 }

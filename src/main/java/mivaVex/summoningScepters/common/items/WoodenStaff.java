@@ -13,14 +13,14 @@ public class WoodenStaff extends Item{
 	}
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity playerIn, Hand hand) {
-		// The result always wraps func_184614_ca(), whatever hand is passed. EventHandler summons
+		// The result wraps the stack in the hand passed. EventHandler summons
 		// only on a SUCCESS result type.
 		if(!playerIn.func_184811_cZ().func_185141_a(this))
 		{
 			playerIn.func_184811_cZ().func_185145_a(this, 600);
-			return ActionResult.func_226248_a_(playerIn.func_184614_ca());
+			return ActionResult.func_226248_a_(playerIn.func_184586_b(hand));
 			
 		}
-		return ActionResult.func_226251_d_(playerIn.func_184614_ca());
+		return ActionResult.func_226251_d_(playerIn.func_184586_b(hand));
 	}
 }

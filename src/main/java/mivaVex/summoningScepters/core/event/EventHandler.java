@@ -180,17 +180,20 @@ public class EventHandler {
 		}
 		
 	/**
-	 * The delay is in milliseconds for java.util.Timer. A new Timer is made per call, and run()
-	 * executes on that Timer's own thread, not the event's.
+	 * The delay is in milliseconds for java.util.Timer. A new daemon Timer is made per call, and run()
+	 * hands the world's changes to the server thread, then ends the Timer.
 	 */
 	public static void timeKeeper (int delay, Entity entity, Entity lightningBoltEntity, BlockPos pos) {
-			final Timer timer = new Timer();
+			final Timer timer = new Timer(true);
 			timer.schedule(new TimerTask() {
 				public void run() {
-					entity.func_130014_f_().func_217376_c(lightningBoltEntity);
-					// This runs after the bolt is added and sets pos to the same state setBlocks
-					// uses, with flag 2.
-					entity.func_130014_f_().func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 2);
+					entity.func_130014_f_().func_73046_m().execute(() -> {
+						entity.func_130014_f_().func_217376_c(lightningBoltEntity);
+						// This runs after the bolt is added and sets pos to the same state setBlocks
+						// uses, with flag 2.
+						entity.func_130014_f_().func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 2);
+					});
+					timer.cancel();
 					}
 				}, delay);
 	}
