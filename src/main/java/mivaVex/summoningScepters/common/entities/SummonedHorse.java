@@ -17,7 +17,7 @@ public class SummonedHorse extends HorseEntity
 	public boolean func_110248_bS() { return true; }
 	
 	@Override
-	public boolean func_70878_b(AnimalEntity postObsidianSquid_GodOfTheDimentions1) { return false; }
+	public boolean func_70878_b(AnimalEntity otherAnimal) { return false; }
 	
     protected boolean func_146066_aG() //canDropLoot
     {
