@@ -32,7 +32,7 @@ class JobsTest
 		PlayerEntity player = new PlayerEntity(new World());
 		player.func_184611_a(Hand.MAIN_HAND, Play.stack(main));
 		player.func_184611_a(Hand.OFF_HAND, Play.stack(off));
-		for (int i = 0; i < 2; i++) MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND));
+		for (int i = 0; i < 2; i++) MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
 		return player.field_70170_p.entities;
 	}
 

@@ -42,7 +42,7 @@ public class Play
 		for (int click = 1; click <= 2; click++)
 		{
 			world.entities.clear();
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
 			System.out.println("click " + click + ": " + world.entities.size() + " summoned, cooling down: " + player.func_184811_cZ().func_185141_a(player.func_184614_ca().func_77973_b()));
 			print(world);
 		}

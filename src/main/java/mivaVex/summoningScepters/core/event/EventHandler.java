@@ -36,7 +36,6 @@ public class EventHandler {
 	public static void commenceTheGrandSummoning(PlayerInteractEvent.RightClickItem event) {
 		
 		final PlayerEntity entity = event.getPlayer();
-		final Hand hand = event.getHand();
 		final World worldIn = event.getWorld();
 		// Only the off-hand tome picks the branch, and the first matching tome wins. The hand that
 		// fired the event is never checked.
