@@ -15,5 +15,4 @@ public class Entity
 	public double func_226281_cx_() { return z; }
 	public double func_70068_e(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
 	public World func_130014_f_() { return field_70170_p; }
-	public Entity getEntity() { return this; }
 }

@@ -28,7 +28,7 @@ public class SummonedSkeleton extends SkeletonEntity
 	 * added here and in every copy of this predicate.
 	 */
 	private static final Predicate<LivingEntity> SUMMONS = (living) -> {
-		return living.getEntity().getClass() != SummonedZombie.class && living.getEntity().getClass() != SummonedWitherSkeleton.class && living.getEntity().getClass() != SummonedSkeleton.class && living.getEntity().getClass() != SummonedHorse.class && living.getEntity().getClass() != SummonedStray.class;
+		return living.getClass() != SummonedZombie.class && living.getClass() != SummonedWitherSkeleton.class && living.getClass() != SummonedSkeleton.class && living.getClass() != SummonedHorse.class && living.getClass() != SummonedStray.class;
 	};
 	
    /**

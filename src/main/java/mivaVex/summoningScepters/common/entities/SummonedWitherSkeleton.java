@@ -24,7 +24,7 @@ public class SummonedWitherSkeleton extends WitherSkeletonEntity
 	 * Matching is on exact runtime class. A subclass of any listed type would still be targeted.
 	 */
 	private static final Predicate<LivingEntity> SUMMONS = (living) -> {
-		return living.getEntity().getClass() != SummonedZombie.class && living.getEntity().getClass() != SummonedWitherSkeleton.class && living.getEntity().getClass() != SummonedSkeleton.class && living.getEntity().getClass() != SummonedHorse.class && living.getEntity().getClass() != SummonedStray.class;
+		return living.getClass() != SummonedZombie.class && living.getClass() != SummonedWitherSkeleton.class && living.getClass() != SummonedSkeleton.class && living.getClass() != SummonedHorse.class && living.getClass() != SummonedStray.class;
 	};
 	
    /**
