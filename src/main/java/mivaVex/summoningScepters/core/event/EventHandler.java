@@ -131,10 +131,10 @@ public class EventHandler {
 		public  static void lightningRod(BlockEvent.EntityPlaceEvent event) {
 		Entity entity = event.getEntity();
 		BlockPos pos = event.getPos();
-		BlockState block = event.getPlacedBlock();
-		Block blockBlock = block.func_177230_c();
+		BlockState state = event.getPlacedBlock();
+		Block block = state.func_177230_c();
 	// Only a placed Lightning_Rod in a world reporting func_72911_I starts the delayed bolt.
-	if(blockBlock instanceof Lightning_Rod && entity.func_130014_f_().func_72911_I())
+	if(block instanceof Lightning_Rod && entity.func_130014_f_().func_72911_I())
 		{	
 		Random random = new Random();
 		// The bolt is built and positioned now but only added to the world when the timer fires.
